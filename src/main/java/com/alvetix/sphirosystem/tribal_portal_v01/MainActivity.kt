@@ -77,6 +77,16 @@ internal val PortalYellow = Color(0xFFFFD400)
 
 private val PortalRed = Color(0xFFE3262E)
 
+enum class PortalTab(val label: String, val icon: ImageVector) {
+    Home("Home", Icons.Default.Home),
+    Services("Services", Icons.Default.Description),
+    Community("Community", Icons.Default.Groups),
+    Messages("Messages", Icons.Default.Chat),
+    More("More", Icons.Default.Menu)
+}
+
+data class PortalItem(val title: String, val subtitle: String, val icon: ImageVector)
+
 @Composable
 fun TribalPortalApp() {
     // Navigation lives only in these three state holders. remember keeps them across recomposition
