@@ -27,24 +27,24 @@ import com.alvetix.sphirosystem.tribal_portal_v01.ui.theme.Tribal_Portal_v01Them
 @Suppress("unused")
 internal object ComposableSingletons_MainActivityKt {
     /**
-     * Bare app content with no theme; lambda$_958938035 supplies Tribal_Portal_v01Theme around it.
+     * Bare app content with no theme; themedAppContent supplies Tribal_Portal_v01Theme around it.
      */
-    internal val `lambda$1928359044`: @Composable () -> Unit = {
+    internal val appContent: @Composable () -> Unit = {
         TribalPortalApp()
     }
 
     /**
      * Builds the same tree as MainActivity's setContent: the theme wrapping TribalPortalApp.
      */
-    internal val `lambda$_958938035`: @Composable () -> Unit = {
-        Tribal_Portal_v01Theme(content = `lambda$1928359044`)
+    internal val themedAppContent: @Composable () -> Unit = {
+        Tribal_Portal_v01Theme(content = appContent)
     }
 
     /**
      * Header item for a lazy list: logo, nation name and subtitle centred across the full width,
      * then TribalStripe.
      */
-    internal val `lambda$470543997`: @Composable LazyItemScope.() -> Unit = {
+    internal val nationHeader: @Composable LazyItemScope.() -> Unit = {
         Column(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
@@ -77,7 +77,7 @@ internal object ComposableSingletons_MainActivityKt {
         }
     }
 
-    internal val `lambda$418523764`: @Composable LazyItemScope.() -> Unit = {
+    internal val greeting: @Composable LazyItemScope.() -> Unit = {
         Column {
             // The explicit line break forces a two-line greeting, and a 38 sp line height over 34
             // sp text keeps the lines close.
@@ -100,7 +100,7 @@ internal object ComposableSingletons_MainActivityKt {
     /**
      * Build notice whose wording tells users the data shown is demonstration data only.
      */
-    internal val `lambda$_2140145097`: @Composable LazyItemScope.() -> Unit = {
+    internal val prototypeNotice: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(4.dp))
         Text(text = "Prototype 0.1", color = PortalYellow, fontSize = 14.sp, fontWeight = FontWeight.Bold)
         Text(text = "Community feedback build \u2022 Demonstration data only", color = PortalGray, fontSize = 13.sp)
@@ -109,7 +109,7 @@ internal object ComposableSingletons_MainActivityKt {
     /**
      * "Back" gives screen readers a label, since the arrow icon carries no text of its own.
      */
-    internal val `lambda$1618363217`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(imageVector = Icons.Default.ArrowBack, contentDescription = "Back", tint = PortalWhite)
     }
 }

@@ -166,10 +166,10 @@ class MainActivityTest {
     fun sharedComposablePiecesRender() {
         rule.activity.setContent {
             LazyColumn {
-                item(content = ComposableSingletons_MainActivityKt.`lambda$470543997`)
-                item(content = ComposableSingletons_MainActivityKt.`lambda$418523764`)
-                item(content = ComposableSingletons_MainActivityKt.`lambda$_2140145097`)
-                item { ComposableSingletons_MainActivityKt.`lambda$1618363217`() }
+                item(content = ComposableSingletons_MainActivityKt.nationHeader)
+                item(content = ComposableSingletons_MainActivityKt.greeting)
+                item(content = ComposableSingletons_MainActivityKt.prototypeNotice)
+                item { ComposableSingletons_MainActivityKt.backIcon() }
             }
         }
         rule.onNodeWithContentDescription("Cedar River Nation Logo").assertIsDisplayed()
@@ -180,7 +180,7 @@ class MainActivityTest {
         text("Prototype 0.1").assertExists()
         rule.onNodeWithContentDescription("Back").assertExists()
 
-        rule.activity.setContent(content = ComposableSingletons_MainActivityKt.`lambda$_958938035`)
+        rule.activity.setContent(content = ComposableSingletons_MainActivityKt.themedAppContent)
         rule.onNodeWithText("Tribal Member Portal").assertIsDisplayed()
         tab("Home").assertIsSelected()
     }
